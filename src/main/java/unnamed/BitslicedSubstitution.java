@@ -9,7 +9,7 @@ class BitslicedSubstitution
 implements Permutation 
 {
 	/**
-	 * Keeps the given CipherState by reference, so apply writes into the caller's object and
+	 * Keeps the given CipherState by reference, so permute writes into the caller's object and
 	 * anyone else holding it sees the updates.
 	 */
 	BitslicedSubstitution ( CipherState cipherState )
@@ -24,7 +24,7 @@ implements Permutation
 	 * or merging duplicates can change the result.
 	 */
 	@Override
-	public final void apply(
+	public final void permute(
 			byte[] intermediateResult1,
 			byte[] intermediateResult2 )
 	{
@@ -55,7 +55,7 @@ implements Permutation
 		state.slice129 = (state.slice29) ^ (state.slice129);
 		
 		// Reads the slice82 value already in the state on entry; many fields here combine with
-		// their own prior value, so calling apply twice on the same state does not leave it
+		// their own prior value, so calling permute twice on the same state does not leave it
 		// unchanged.
 		state.slice82 = (state.slice82) & (~(state.slice34));
 		state.slice82 = (state.slice99) ^ (state.slice82);
@@ -1058,7 +1058,7 @@ implements Permutation
 	}
 
 	/**
-	 * Assigned only in the constructor in this class; every read and write in apply goes through
+	 * Assigned only in the constructor in this class; every read and write in permute goes through
 	 * this one object.
 	 */
 	private CipherState state;

@@ -11,13 +11,13 @@ final class RoundFunction implements Permutation {
 
     RoundFunction(CipherState cipherState) {
         // The reference is stored as given, with no copy and no null check. A null cipherState
-        // only fails later, with a NullPointerException on the first state access in processBlock.
+        // only fails later, with a NullPointerException on the first state access in permute.
         this.state = cipherState;
     }
 
     // Bitsliced update of the shared state words in place; the byte arrays are not read.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Statement order is the contract here. Most words serve as scratch temporaries and are
         // overwritten after their earlier value has been read, so moving a statement changes which
         // value later reads see. Only w2, w4, w12, w24, w26, w30, w33, w38, w42, w50, w93, w121,

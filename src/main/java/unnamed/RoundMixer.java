@@ -8,14 +8,14 @@ package unnamed;
 final class RoundMixer implements Permutation {
     
     /**
-     * Assigned only in the constructor, and every access in transform goes through it. A null here
-     * therefore raises a NullPointerException at the first statement of transform, before any
+     * Assigned only in the constructor, and every access in permute goes through it. A null here
+     * therefore raises a NullPointerException at the first statement of permute, before any
      * slice has been changed.
      */
     private CipherState state;
     
     /**
-     * No copy is taken: transform works directly on the caller's CipherState, and its changes are
+     * No copy is taken: permute works directly on the caller's CipherState, and its changes are
      * visible to anyone else holding that object.
      */
     RoundMixer(CipherState state) { 
@@ -23,7 +23,7 @@ final class RoundMixer implements Permutation {
     }
     
     @Override
-    public final void transform(byte[] inputA, byte[] inputB) {
+    public final void permute(byte[] inputA, byte[] inputB) {
         // These three steps compute slice140 ^ (slice164 & ~(slice81 ^ slice83)) into slice83.
         // They read the incoming values of slice81, slice83 and slice140, and all three are
         // overwritten just below, so this group has to stay first.

@@ -1,7 +1,7 @@
 /*
  * Rewrites the numbered word fields of one CipherState through a fixed list of two-input bitwise
  * gates, each reading fields and storing its result back into the same object. The constructor
- * binds the state, and each call to apply walks the whole list from top to bottom with no
+ * binds the state, and each call to permute walks the whole list from top to bottom with no
  * branches, loops or lookups, so the work done never depends on the data. Many fields serve as
  * scratch registers whose meaning changes several times within one call, while others are updated
  * by xor or masking so that their previous content carries into the result. Each statement sees
@@ -17,7 +17,7 @@ package unnamed;
 final class SboxLayer implements Permutation {
 	
 	/**
-	 * Holds the reference passed to the constructor; apply reads and writes this object's fields
+	 * Holds the reference passed to the constructor; permute reads and writes this object's fields
 	 * directly, so any other holder of the same CipherState sees each change as soon as the
 	 * assignment runs. Nothing here reassigns it after construction.
 	 */
@@ -25,7 +25,7 @@ final class SboxLayer implements Permutation {
 
 	/**
 	 * Stores the reference as given, without copying or checking it; a null state is accepted here
-	 * and only fails with a NullPointerException at the first field access inside apply.
+	 * and only fails with a NullPointerException at the first field access inside permute.
 	 */
 	SboxLayer(CipherState st) {
 		this.st = st;
@@ -38,7 +38,7 @@ final class SboxLayer implements Permutation {
 	 * so concurrent calls on one state would interleave reads and writes of the same fields.
 	 */
 	@Override
-	public final void apply(byte[] in, byte[] out) {
+	public final void permute(byte[] in, byte[] out) {
 		// Every statement is one gate over whole words: bit i of the result depends only on bit i
 		// of the operands, so each bit position is an independent evaluation. The form a & (~b) is
 		// and-not; a bit of a at 1 survives only where b's bit is 0.
