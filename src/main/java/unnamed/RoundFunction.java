@@ -20,9 +20,9 @@ final class RoundFunction implements Permutation {
     public final void permute(byte[] input, byte[] output) {
         // Statement order is the contract here. Most words serve as scratch temporaries and are
         // overwritten after their earlier value has been read, so moving a statement changes which
-        // value later reads see. Only w2, w4, w12, w24, w26, w30, w33, w38, w42, w50, w93, w121,
-        // w123, w140 and w187 are read and never assigned in this method. Per bit lane: w26=1,
-        // w66=1, w139=0, w42=0, w124=0 gives 1, then 1^0=1, then 1|0=1, then 1&~0=1.
+        // value later reads see. Only w2, w4, w12, w24, w26, w30, w33, w38, w40, w42, w50, w76,
+        // w93, w121, w123, w140 and w187 are read and never assigned in this method. Per bit lane:
+        // w26=1, w66=1, w139=0, w42=0, w124=0 gives 1, then 1^0=1, then 1|0=1, then 1&~0=1.
         state.w1 = state.w26 & state.w66;
         // Reads w139 before it is overwritten further down with w26 & w139, so this step must stay
         // ahead of that one.
