@@ -25,8 +25,8 @@ implements Permutation
 	 */
 	@Override
 	public final void permute(
-			byte[] intermediateResult1,
-			byte[] intermediateResult2 )
+			byte[] input,
+			byte[] output )
 	{
 		// Evaluates the substitution as a bitsliced boolean circuit
 		// over the state's slice words; the byte arrays are not used.

@@ -23,7 +23,7 @@ final class RoundMixer implements Permutation {
     }
     
     @Override
-    public final void permute(byte[] inputA, byte[] inputB) {
+    public final void permute(byte[] input, byte[] output) {
         // These three steps compute slice140 ^ (slice164 & ~(slice81 ^ slice83)) into slice83.
         // They read the incoming values of slice81, slice83 and slice140, and all three are
         // overwritten just below, so this group has to stay first.
